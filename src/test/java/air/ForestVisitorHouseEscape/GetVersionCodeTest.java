@@ -1,0 +1,23 @@
+package air.ForestVisitorHouseEscape;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest
+{
+    @Test
+    public void printsVersionLineWhateverItsArguments() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream original = System.out;
+        System.setOut(new PrintStream(out, true));
+        try {
+            GetVersionCode.main(new String[] {"--version", "x"});
+        } finally {
+            System.setOut(original);
+        }
+        assertEquals("1.0.0" + System.lineSeparator(), out.toString());
+    }
+}
